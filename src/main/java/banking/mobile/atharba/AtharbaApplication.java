@@ -15,11 +15,11 @@ public class AtharbaApplication extends MoboScanApplication {
 
     String liveUrl = "https://www.bank-live.example/";
     String liveClient = "YOUR_LIVE_CLIENT_ID";
-    String liveScret = "YOUR_LIVE_CLIENT_SECRET";
+    String liveSecret = "YOUR_LIVE_CLIENT_SECRET";
 
     String testUrl = "https://bank-test.example/";
     String testClient = "YOUR_TEST_CLIENT_ID";
-    String testScret = "YOUR_TEST_CLIENT_SECRET";
+    String testSecret = "YOUR_TEST_CLIENT_SECRET";
 
     @Override
     public void onCreate() {
@@ -35,7 +35,7 @@ public class AtharbaApplication extends MoboScanApplication {
                 Builder()
                 .setBank(getResources().getString(R.string.app_name))
                 .setClientId(liveClient)
-                .setClientSecret(liveScret)
+                .setClientSecret(liveSecret)
                 .setBaseUrl(liveUrl)
                 .setFcmProject("YOUR_FCM_PROJECT_ID")
             .setBannerList(bannerImagesFile)
