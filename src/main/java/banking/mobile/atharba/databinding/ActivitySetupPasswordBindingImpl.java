@@ -80,8 +80,7 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -94,11 +93,9 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
 
   @Override
   protected void executeBindings() {
-    // Reads and clears the flags under the lock; nothing is bound afterward because the layout has
+    // Clears the flags under the lock; nothing is bound afterward because the layout has
     // no expressions.
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

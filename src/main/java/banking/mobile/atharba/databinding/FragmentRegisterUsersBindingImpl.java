@@ -79,8 +79,7 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Always reports success because no variables exist to set.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -92,10 +91,8 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
 
   @Override
   protected void executeBindings() {
-    // Swaps the flags out under the lock; no bindings follow, since the layout has no expressions.
-    long dirtyFlags = 0;
+    // Clears the flags under the lock; no bindings follow, since the layout has no expressions.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
